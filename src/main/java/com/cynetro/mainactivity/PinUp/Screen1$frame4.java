@@ -16,12 +16,11 @@ public class Screen1$frame4 extends ModuleBody {
 
   public void lambda188proc(Object text) throws java.lang.Throwable{
     // A Package value stands for a variable that is not bound yet
-    Object rawUrl = this.$url;
-    Object urlValue = rawUrl instanceof Package
+    Object urlValue = this.$url instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"),
             "Unbound Variable")
-        : rawUrl;
+        : this.$url;
     boolean textUnbound = text instanceof Package;
     // True only when the url value contains text; any result other than Boolean.FALSE counts as a
     // match. An unbound url or text raises an error before the check runs.
