@@ -24,7 +24,7 @@ public class Screen1$frame4 extends ModuleBody {
     boolean textUnbound = text instanceof Package;
     // True only when the url value contains text; any result other than Boolean.FALSE counts as a
     // match. An unbound url or text raises an error before the check runs.
-    boolean isTrue = runtime.callYailPrimitive(runtime.string$Mncontains,
+    boolean urlContainsText = runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(urlValue,
             textUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -32,7 +32,7 @@ public class Screen1$frame4 extends ModuleBody {
                 "Unbound Variable")
             : text),
         Screen1.Lit601, "string contains") != Boolean.FALSE;
-    if(isTrue){
+    if(urlContainsText){
         // The flag is set only on a match and is never cleared here, so an earlier true value
         // survives a later miss.
         this.$nowexternalurl = Boolean.TRUE;
